@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}
