@@ -22,7 +22,7 @@ public class PlaytimecraftModTest {
 		}
 		assertEquals("""
 				combat: [playtimecraft:blue_hand, playtimecraft:red_hand]
-				spawn_eggs: [playtimecraft:doey_the_dough_man_spawn_egg, playtimecraft:aggresive_doey_spawn_egg]
+				spawn_eggs: [playtimecraft:doey_the_dough_man_spawn_egg, playtimecraft:aggresive_doey_spawn_egg, playtimecraft:little_toy_spawn_egg]
 				playtimecraft:aggresive_doey_spawn_egg spawns aggresive_doey, texture textures/entities/finaldoey.png
 				off:playtimecraft:blue_hand swung, tag {geckoAnim=use}, model geo/bluehand.geo.json
 				playtimecraft:blue_hand swung, tag {}, model geo/bluehand.geo.json

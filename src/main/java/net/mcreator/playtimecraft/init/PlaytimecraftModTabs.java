@@ -22,6 +22,7 @@ public class PlaytimecraftModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(PlaytimecraftModItems.DOEY_THE_DOUGH_MAN_SPAWN_EGG.get());
 			tabData.m_246326_(PlaytimecraftModItems.AGGRESIVE_DOEY_SPAWN_EGG.get());
+			tabData.m_246326_(PlaytimecraftModItems.LITTLE_TOY_SPAWN_EGG.get());
 		}
 	}
 }
